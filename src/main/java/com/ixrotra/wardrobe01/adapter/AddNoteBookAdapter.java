@@ -2,9 +2,9 @@ package com.ixrotra.wardrobe01.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.Lil.ILL;
-import com.bumptech.glide.load.llu4e28L1ii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.lsrmsy.hdgy.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -32,13 +32,13 @@ public class AddNoteBookAdapter extends BaseRecylerAdapter<NoteBookEntity> {
      */
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        u4e28u4e28u4e281u4e28 transformation = new u4e28u4e28u4e281u4e28(20);
+        RoundedCorners transformation = new RoundedCorners(20);
         RequestOptions myOptions = new RequestOptions()
-                .I1I()
-                .I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
-                .ILL丨Ii(Iu4e28iL.HIGH);
-        RequestOptions imageOptions = RequestOptions.lL(transformation).l丨Li1LL(ILL.IL1Iii);
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .priority(Priority.HIGH);
+        RequestOptions imageOptions = RequestOptions.bitmapTransform(transformation).diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context, R.id.iv_note_bg, mDatas.get(position).getImgPath(),imageOptions);
         holder.setText(R.id.tv_note_title,mDatas.get(position).getTitle());
         holder.setText(R.id.tv_note_content,mDatas.get(position).getContent());

@@ -32,10 +32,11 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     // 构造函数
     public ArticleAdapter(ArticleEntity article) {
         // The order matters because getItemViewType treats a String at position 0 as the title and
-        // any other String as the description. A null content list makes addAll throw.
+        // any other String as the description. The content is the JSON text of the ArticleItems; a
+        // null content makes addAll throw.
         items.add(article.getTitle());
         items.add(article.getDesc());
-        items.addAll(article.getContent());
+        items.addAll(new com.google.gson.Gson().<List<ArticleItem>>fromJson(article.getContent(), new com.google.gson.reflect.TypeToken<List<ArticleItem>>() {}.getType()));
     }
 
     @Override

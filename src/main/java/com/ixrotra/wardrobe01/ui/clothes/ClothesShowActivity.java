@@ -52,7 +52,7 @@ public class ClothesShowActivity extends BaseActivity<ActivityShowClothesBinding
         binding.etBrand.setText(entity.getBrand());
         binding.etPrice.setText(entity.getPrice());
         binding.etSize.setText(entity.getSize());
-        Glide.with(mContext).l丨Li1LL().load(entity.getUrl()).into(binding.ivAddClaImg);
+        Glide.with(mContext).asBitmap().load(entity.getUrl()).into(binding.ivAddClaImg);
     }
 
     @Override

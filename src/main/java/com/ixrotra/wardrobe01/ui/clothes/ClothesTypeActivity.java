@@ -60,7 +60,7 @@ public class ClothesTypeActivity extends BaseActivity<ActivityClothesTypeBinding
         Observable.create(new ObservableOnSubscribe<List<ClassifyEntity>>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<List<ClassifyEntity>> emitter) throws Exception {
-                        emitter.onNext(DatabaseManager.getInstance(mContext).getClassifyDao().getAll());
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getClassifyDao().getAllClassifies());
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

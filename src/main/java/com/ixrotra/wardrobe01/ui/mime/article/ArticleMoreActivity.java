@@ -50,7 +50,7 @@ public class ArticleMoreActivity extends BaseActivity<ActivityArticleMoreBinding
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             // Loaded once when the view is built, so articles added later appear only after the
             // screen is reopened.
-            listAda = DatabaseManager.getInstance(mContext).getArticleDao().queryAll();
+            listAda = DatabaseManager.getInstance(mContext).getArticleDao().getAllArticlesShuffled();
             binding.rvArticleMore.setLayoutManager(layoutManager);
             binding.rvArticleMore.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override

@@ -79,7 +79,7 @@ public class SearchNoteActivity extends WrapperBaseActivity<ActivitySearchNoteBi
             return;
         }
         // This local list shadows the field; this.list is the one the adapter displays.
-        List<NoteBookEntity> list = DatabaseManager.getInstance(mContext).getNoteBookDao().queryByKeyword(search);
+        List<NoteBookEntity> list = DatabaseManager.getInstance(mContext).getNoteBookDao().searchNotes(search);
         // Results are replaced, not appended. When nothing matches, the list ends up empty and the
         // warning is shown.
         this.list.clear();

@@ -153,7 +153,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
 
         // Articles are requested only while the article table is empty. queryJsonSuccess stores
         // the result and then shows the banner; otherwise the stored data is shown at once.
-        if (DatabaseManager.getInstance(mContext).getArticleDao().count() == 0) {
+        if (DatabaseManager.getInstance(mContext).getArticleDao().count2() == 0) {
             presenter.requestArticles("http://resource.example/data/getOssUrlByDataId?dataId=YOUR_DATA_ID");
         } else {
             showEssay();
@@ -235,13 +235,13 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
 
     public void showEssay() {
         // The loaded article is also kept in articleEntity so the banner click can open it.
-        articleEntity = DatabaseManager.getInstance(mContext).getArticleDao().getArticle(1);
+        articleEntity = DatabaseManager.getInstance(mContext).getArticleDao().getRandomArticle(1);
         Glide.with(mContext)
                 .load(articleEntity.getBanner())
                 .priority(Priority.HIGH)
-                .I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.ivOneImg);
     }
 }

@@ -131,10 +131,10 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         Observable.create(new ObservableOnSubscribe<List<NoteBookEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<NoteBookEntity>> emitter) throws Exception {
-                List<NoteBookEntity> noteBookEntityList = DatabaseManager.getInstance(mContext).getNoteBookDao().getAllNoteBooks();
+                List<NoteBookEntity> noteBookEntityList = DatabaseManager.getInstance(mContext).getNoteBookDao().getAllNotes();
                 // The count comes from a separate query and is kept in a field so the main-thread
                 // callback can build the label from it.
-                count = DatabaseManager.getInstance(mContext).getNoteBookDao().countNoteBooks();
+                count = DatabaseManager.getInstance(mContext).getNoteBookDao().count4();
                 // Emits the list once per call; each resume starts a new subscription.
                 emitter.onNext(noteBookEntityList);
             }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.load.Lil.ILL;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lsrmsy.hdgy.R;
 import com.viterbi.basecore.CoreConstants;
 import com.viterbi.basecore.CoreManager;
@@ -132,17 +132,17 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainPresent
 
     public void showEssay() {
         // The banner always shows the article fetched with key 1.
-        articleEntity = DatabaseManager.getInstance(mContext).getArticleDao().getArticle(1);
+        articleEntity = DatabaseManager.getInstance(mContext).getArticleDao().getRandomArticle(1);
         Glide.with(mContext)
                 .load(articleEntity.getBanner())
                 .priority(Priority.HIGH)
-                .I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
-                .l丨Li1LL(ILL.IL1Iii)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.rvTwoImg);
         // Clearing first means a repeated call replaces the items rather than duplicating them.
         listAda.clear();
-        listAda.addAll(DatabaseManager.getInstance(mContext).getArticleDao().getAll());
+        listAda.addAll(DatabaseManager.getInstance(mContext).getArticleDao().getAllArticlesShuffled());
         adapter.addAllAndClear(listAda);
     }
 }

@@ -1,0 +1,68 @@
+package com.ixrotra.wardrobe01.utils;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.Locale;
+
+/**
+ * Size and clearing of the app's cache folders (internal and external).
+ */
+public class CacheUtils {
+
+    public static String getTotalCacheSize(Context context) {
+        long size = folderSize(context.getCacheDir()) + folderSize(context.getExternalCacheDir());
+        return formatSize(size);
+    }
+
+    public static void clearAllCache(Context context) {
+        deleteContents(context.getCacheDir());
+        deleteContents(context.getExternalCacheDir());
+    }
+
+    private static long folderSize(File file) {
+        if (file == null || !file.exists()) {
+            return 0;
+        }
+        if (file.isFile()) {
+            return file.length();
+        }
+        long size = 0;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                size += folderSize(child);
+            }
+        }
+        return size;
+    }
+
+    private static void deleteContents(File dir) {
+        File[] children = dir == null ? null : dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        for (File child : children) {
+            deleteContents(child);
+            child.delete();
+        }
+    }
+
+    /**
+     * Below 1KB shows 0KB; above, the largest unit with two decimals, e.g. 1536 bytes gives 1.50KB.
+     */
+    static String formatSize(long size) {
+        double kb = size / 1024.0;
+        if (kb < 1) {
+            return "0KB";
+        }
+        if (kb < 1024) {
+            return String.format(Locale.US, "%.2fKB", kb);
+        }
+        double mb = kb / 1024;
+        if (mb < 1024) {
+            return String.format(Locale.US, "%.2fMB", mb);
+        }
+        return String.format(Locale.US, "%.2fGB", mb / 1024);
+    }
+}

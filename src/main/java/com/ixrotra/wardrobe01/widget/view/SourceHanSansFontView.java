@@ -1,0 +1,25 @@
+package com.ixrotra.wardrobe01.widget.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * The text view that the item and note layouts declare. No font file ships with the app, so it
+ * draws with the default font.
+ */
+public class SourceHanSansFontView extends AppCompatTextView {
+
+    public SourceHanSansFontView(Context context) {
+        super(context);
+    }
+
+    public SourceHanSansFontView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SourceHanSansFontView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
