@@ -106,7 +106,7 @@ public class ClothesAddActivity extends BaseActivity<ActivityAddClothesBinding, 
     private void loadClothesTypesFromDatabase() {
         new Thread(() -> {
             // 在子线程中查询数据库
-            List<String> types = DatabaseManager.getInstance(mContext).getClassifyDao().getAllNames();
+            List<String> types = DatabaseManager.getInstance(mContext).getClassifyDao().getClassifyNames();
 
             runOnUiThread(() -> {
                 // 在主线程中更新适配器
@@ -214,7 +214,7 @@ public class ClothesAddActivity extends BaseActivity<ActivityAddClothesBinding, 
         // 配置日期选择器的滚轮
         DateWheelLayout wheelLayout = datePicker.getWheelLayout();
         wheelLayout.setDateMode(0);//设置模式
-        wheelLayout.setRange(DateEntity.ILL(-50), DateEntity.ILL(50));//设置可选范围
+        wheelLayout.setRange(DateEntity.yearOnFuture(-50), DateEntity.yearOnFuture(50));//设置可选范围
         // Calendar months are 0-based but the wheel takes 1-based months, hence +1. For example,
         // MONTH 2 becomes 3. The default is today.
         wheelLayout.setDefaultValue(DateEntity.target(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DATE)));//设置默认时间

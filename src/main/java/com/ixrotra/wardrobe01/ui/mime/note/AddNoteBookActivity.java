@@ -130,7 +130,7 @@ public class AddNoteBookActivity extends BaseActivity<ActivityAddNoteBookBinding
                 public void requestResult(boolean b) {
                     if (b) {
                         EasyPhotos.createAlbum(mContext, false, true, GlideEngine.getInstance())
-                                .Ilil(1)
+                                .setCount(1)
                                 .start(new SelectCallback() {
                                     @Override
                                     public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
@@ -139,7 +139,7 @@ public class AddNoteBookActivity extends BaseActivity<ActivityAddNoteBookBinding
                                             return;
                                         }
                                         // Only the first selected photo is used as the cover.
-                                        imagePath = resultPhotos.get(0).I1I;
+                                        imagePath = resultPhotos.get(0).path;
                                         Glide.with(mContext).load(imagePath).into(binding.ivImageAddImg);
                                     }
 
