@@ -117,8 +117,8 @@ public class ClothesTest extends AppTestBase {
         assertEquals(7, db().getClassifyDao().count3());
         Spinner types = openAddScreen().findViewById(R.id.tvType);
         assertEquals("外套", types.getAdapter().getItem(6));
-        TabLayout tabs = find(root(start(MainActivity.class)), TabLayout.class);
-        waitUntil(() -> tabs.getTabCount() == 7);
+        TabLayout tabs = HomeTest.tabs(start(MainActivity.class));
+        assertEquals(7, tabs.getTabCount());
         assertEquals("外套", ((TextView) tabs.getTabAt(6).getCustomView().findViewById(R.id.tv_title)).getText().toString());
     }
 }

@@ -40,7 +40,7 @@ public class HomeTest extends AppTestBase {
         return entity;
     }
 
-    private static TabLayout tabs(Activity main) {
+    static TabLayout tabs(Activity main) {
         TabLayout tabs = find(root(main), TabLayout.class);
         waitUntil(() -> tabs.getTabCount() == db().getClassifyDao().count3());
         return tabs;

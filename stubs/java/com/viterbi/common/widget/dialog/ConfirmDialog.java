@@ -40,28 +40,30 @@ public class ConfirmDialog extends Dialog {
         messageView.setText(message);
         messageView.setPadding(0, pad, 0, pad);
 
-        Button cancel = new Button(context);
-        cancel.setText("取消");
-        cancel.setOnClickListener(v -> {
-            dismiss();
-            listener.cancel();
-        });
-        Button confirm = new Button(context);
-        confirm.setText("确定");
-        confirm.setOnClickListener(v -> {
-            dismiss();
-            listener.confirm();
-        });
-        LinearLayout buttons = new LinearLayout(context);
-        buttons.addView(cancel, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
-        buttons.addView(confirm, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
-
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setPadding(pad, pad, pad, pad);
         root.addView(titleView);
         root.addView(messageView);
-        root.addView(buttons);
+        root.addView(buttonRow(this, "取消", listener::cancel, "确定", listener::confirm));
         setContentView(root);
+    }
+
+    /** A row of two equal buttons; each dismisses the dialog, then runs its action. */
+    static LinearLayout buttonRow(Dialog dialog, String leftText, Runnable left, String rightText, Runnable right) {
+        LinearLayout row = new LinearLayout(dialog.getContext());
+        addButton(row, dialog, leftText, left);
+        addButton(row, dialog, rightText, right);
+        return row;
+    }
+
+    private static void addButton(LinearLayout row, Dialog dialog, String text, Runnable action) {
+        Button button = new Button(dialog.getContext());
+        button.setText(text);
+        button.setOnClickListener(v -> {
+            dialog.dismiss();
+            action.run();
+        });
+        row.addView(button, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
     }
 }

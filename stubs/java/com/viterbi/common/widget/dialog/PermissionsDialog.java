@@ -6,7 +6,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -55,29 +54,13 @@ public class PermissionsDialog extends Dialog {
         links.addView(xieyi);
         links.addView(yinsi);
 
-        Button no = new Button(context);
-        no.setText("不同意");
-        no.setOnClickListener(v -> {
-            dismiss();
-            callback.onNo();
-        });
-        Button yes = new Button(context);
-        yes.setText("同意");
-        yes.setOnClickListener(v -> {
-            dismiss();
-            callback.onYes();
-        });
-        LinearLayout buttons = new LinearLayout(context);
-        buttons.addView(no, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
-        buttons.addView(yes, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
-
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setPadding(pad, pad, pad, pad);
         root.addView(title);
         root.addView(message);
         root.addView(links);
-        root.addView(buttons);
+        root.addView(ConfirmDialog.buttonRow(this, "不同意", callback::onNo, "同意", callback::onYes));
         setContentView(root);
     }
 
