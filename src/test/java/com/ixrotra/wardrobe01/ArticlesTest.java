@@ -63,4 +63,14 @@ public class ArticlesTest extends AppTestBase {
         assertEquals("羊毛衫的洗护正文", ((TextView) list.getChildAt(2).findViewById(R.id.text_view)).getText().toString());
         assertTrue(list.getChildAt(3).findViewById(R.id.img_view) instanceof ImageView);
     }
+
+    @Test
+    public void readerShowsAnArticleWithoutDescription() {
+        ArticleEntity entity = article("羊毛衫的洗护");
+        entity.setDesc(null);
+        Activity reader = start(ArticleShowActivity.class, new Intent(app(), ArticleShowActivity.class).putExtra("data", entity));
+        RecyclerView list = find(root(reader), RecyclerView.class);
+        assertEquals("", ((TextView) list.getChildAt(1).findViewById(R.id.desc_view)).getText().toString());
+        assertEquals("羊毛衫的洗护正文", ((TextView) list.getChildAt(2).findViewById(R.id.text_view)).getText().toString());
+    }
 }

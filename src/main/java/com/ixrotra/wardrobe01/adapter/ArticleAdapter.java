@@ -47,9 +47,9 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public int getItemViewType(int position) {
         Object item = items.get(position);
-        if (item instanceof String) {
+        if (item == null || item instanceof String) {
             // Only position 0 becomes TYPE_TITLE. Any String elsewhere, including the description
-            // at 1, becomes TYPE_DESC.
+            // at 1, becomes TYPE_DESC. A missing (null) title or description is shown empty.
             return position == 0 ? TYPE_TITLE : TYPE_DESC;
         } else if (item instanceof ArticleItem) {
             // Kind 1 is shown as text. Every other kind value is loaded as an image URL.
