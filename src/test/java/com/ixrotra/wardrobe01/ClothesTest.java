@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixrotra.wardrobe01.common.DefaultClassifies;
+import com.ixrotra.wardrobe01.entitys.ClassifyEntity;
 import com.ixrotra.wardrobe01.entitys.ClothesEntity;
 import com.ixrotra.wardrobe01.ui.clothes.ClothesAddActivity;
 import com.ixrotra.wardrobe01.ui.clothes.ClothesTypeActivity;
@@ -96,6 +97,19 @@ public class ClothesTest extends AppTestBase {
         add.findViewById(R.id.tv_title_right).performClick();
         assertEquals("请填写所有必填项", latestToast());
         assertTrue(db().getClothesDao().getClothesByName("包包").isEmpty());
+        assertFalse(add.isFinishing());
+    }
+
+    @Test
+    public void savingWithNoCategoriesAsksForAllFields() throws Exception {
+        db().getClassifyDao().delete(db().getClassifyDao().getAllClassifies().toArray(new ClassifyEntity[0]));
+        grantStorage();
+        ClothesAddActivity add = openAddScreen();
+        add.findViewById(R.id.clAddImg).performClick();
+        pickImage(add);
+        fill(add);
+        add.findViewById(R.id.tv_title_right).performClick();
+        assertEquals("请填写所有必填项", latestToast());
         assertFalse(add.isFinishing());
     }
 

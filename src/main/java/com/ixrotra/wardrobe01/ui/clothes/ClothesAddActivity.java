@@ -229,8 +229,9 @@ public class ClothesAddActivity extends BaseActivity<ActivityAddClothesBinding, 
         String item = binding.etName.getText().toString();
         String price = binding.etPrice.getText().toString();
         String size = binding.etSize.getText().toString();
-        // The type comes from the spinner's current item, not from clothesType.
-        String type = binding.tvType.getSelectedItem().toString();
+        // The type comes from the spinner's current item, not from clothesType; it is empty while
+        // the spinner has no item.
+        String type = ObjectUtils.getOrDefault(binding.tvType.getSelectedItem(), "").toString();
         String date = binding.tvClothesTime.getText().toString();
         if (ObjectUtils.isEmpty(url)) {
             Toast.makeText(this, "请选择照片", Toast.LENGTH_SHORT).show();
