@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 import com.ixrotra.wardrobe01.common.DefaultClassifies;
 import com.ixrotra.wardrobe01.entitys.ClothesEntity;
+import com.ixrotra.wardrobe01.ui.clothes.ClothesShowActivity;
 import com.ixrotra.wardrobe01.ui.mime.article.ArticleShowActivity;
 import com.ixrotra.wardrobe01.ui.mime.main.MainActivity;
 import com.ixrotra.wardrobe01.ui.mime.main.fra.ClassifyListFragment;
@@ -95,6 +96,8 @@ public class HomeTest extends AppTestBase {
         for (String value : new String[]{"上衣", "优衣库", "129", "XL"}) {
             assertTrue(value, shown.contains(value));
         }
+        ClothesShowActivity.start(main, db().getClothesDao().getClothesByName("上衣").get(0));
+        assertEquals(ClothesShowActivity.class.getName(), nextStarted(main));
     }
 
     @Test

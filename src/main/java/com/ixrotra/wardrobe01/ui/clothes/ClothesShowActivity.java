@@ -32,12 +32,12 @@ public class ClothesShowActivity extends BaseActivity<ActivityShowClothesBinding
     }
 
 
-    public void start(Context context, ClothesEntity entity) {
+    public static void start(Context context, ClothesEntity entity) {
         Intent intent = new Intent(context, ClothesShowActivity.class);
         // This key must match the one read in initView. The entity travels as a Serializable and
         // is cast back on arrival.
         intent.putExtra("entitys", entity);
-        startActivity(intent);
+        context.startActivity(intent);
     }
 
     @Override
