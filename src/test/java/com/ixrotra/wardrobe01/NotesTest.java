@@ -18,6 +18,8 @@ import com.ixrotra.wardrobe01.utils.VTBTimeUtils;
 import com.lsrmsy.hdgy.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -57,9 +59,15 @@ public class NotesTest extends AppTestBase {
 
     @Test
     public void notesTabWarnsWhenThereAreNone() {
-        View tab = notesTab(start(MainActivity.class));
+        NoteBookEntity last = note("旧笔记", "内容", 1000);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        View tab = notesTab(main.get());
+        waitUntil(() -> rows(tab) == 1);
+        db().getNoteBookDao().delete(last);
+        main.pause().resume();
         waitUntil(() -> text(tab, R.id.tvCount).equals("共0篇笔记"));
         assertEquals(View.VISIBLE, tab.findViewById(R.id.tvWarn).getVisibility());
+        assertEquals(0, rows(tab));
     }
 
     @Test

@@ -147,10 +147,10 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                         // For example, a count of 3 gives "共3篇笔记".
                         binding.tvCount.setText("共" + count + "篇笔记");
 
-                        // The list is replaced only when the result is non-empty; an empty result
-                        // only shows the warning.
+                        // An empty result shows the warning and empties the list.
                         if (noteBookEntityList.isEmpty()) {
                             binding.tvWarn.setVisibility(View.VISIBLE);
+                            adapter.addAllAndClear(noteBookEntityList);
                         } else {
                             binding.tvWarn.setVisibility(View.GONE);
                             listAda.clear();
