@@ -113,6 +113,8 @@ public class ClothesAddActivity extends BaseActivity<ActivityAddClothesBinding, 
                 typeList.clear();
                 typeList.addAll(types);
                 typeAdapter.notifyDataSetChanged();
+                // The type passed to start is selected once its name is in the list.
+                clothesType.setValue(getIntent().getStringExtra("type"));
             });
         }).start();
     }

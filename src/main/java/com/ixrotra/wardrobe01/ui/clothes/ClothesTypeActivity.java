@@ -144,15 +144,15 @@ public class ClothesTypeActivity extends BaseActivity<ActivityClothesTypeBinding
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
 
                 int position = parent.getChildAdapterPosition(view);
-                // Column 0 gets 16dp left and 7dp right, column 1 gets 7dp left and 16dp right,
-                // and column 2 gets 7dp on both sides. A position of -1 (NO_POSITION) gives -1 % 3
+                // Column 0 gets 16dp left and 7dp right, column 2 gets 7dp left and 16dp right,
+                // and column 1 gets 7dp on both sides. A position of -1 (NO_POSITION) gives -1 % 3
                 // = -1 and falls into the last branch. Every cell gets 24dp below.
                 int which = position % 3;
 
                 if (which == 0) {
                     outRect.left = SPACE_16;
                     outRect.right = SPACE_7;
-                } else if (which == 1) {
+                } else if (which == 2) {
                     outRect.left = SPACE_7;
                     outRect.right = SPACE_16;
                 } else {

@@ -46,7 +46,7 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
     }
 
     /**
-     * Entries whose content is "[]" are dropped. The view is called only when the response list is
+     * Entries with no content or whose content is "[]" are dropped. The view is called only when the response list is
      * non-empty, and it may then receive an empty list if every entry was dropped.
      */
     public void loadArticles(String data) {
@@ -63,7 +63,7 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
                 if (list != null && list.size() > 0) {
                     for (ArticleEntity item : list) {
                         String content = item.getContent();
-                        if (content.equals("[]")){
+                        if (content == null || content.equals("[]")){
                             continue;
                         }
                         articleEntityList.add(item);
