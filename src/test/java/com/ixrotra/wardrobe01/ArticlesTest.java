@@ -20,7 +20,7 @@ import com.lsrmsy.hdgy.R;
 
 import org.junit.Test;
 
-/** Jobs 8 and 9: the articles tab, the full list, and the reader. */
+/** The articles tab, the full list, and the reader. */
 public class ArticlesTest extends AppTestBase {
 
     static ArticleEntity article(String title) {

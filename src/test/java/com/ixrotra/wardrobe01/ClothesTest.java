@@ -29,7 +29,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Jobs 5 and 7: adding clothes, and the categories screen. */
+/** Adding clothes, and the categories screen. */
 public class ClothesTest extends AppTestBase {
 
     @Before

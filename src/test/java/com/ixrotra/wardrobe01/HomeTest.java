@@ -25,7 +25,7 @@ import java.nio.file.Files;
 
 import resourceserver.ResourceServer;
 
-/** Jobs 3, 4 and 6: the home tab's categories, its first-start article load, clothes details. */
+/** The home tab's categories, its first-start article load, clothes details. */
 public class HomeTest extends AppTestBase {
 
     static ClothesEntity clothes(String type, String item) {

@@ -17,7 +17,7 @@ import com.viterbi.common.utils.SharedPreferencesUtil;
 
 import org.junit.Test;
 
-/** Job 1: first start, consent dialog, agreement and privacy pages. */
+/** First start, consent dialog, agreement and privacy pages. */
 public class LauncherTest extends AppTestBase {
 
     private View consentDialog() {

@@ -9,7 +9,7 @@ import com.lsrmsy.hdgy.R;
 
 import org.junit.Test;
 
-/** Job 2: the bottom radio buttons switch the four pages. */
+/** The bottom radio buttons switch the four pages. */
 public class MainNavigationTest extends AppTestBase {
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.Test;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job 13: the Mine tab. */
+/** The Mine tab. */
 public class MineTest extends AppTestBase {
 
     private static View mineTab(MainActivity main) {

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** Jobs 10, 11 and 12: the notes tab, adding and editing a note, searching notes. */
+/** The notes tab, adding and editing a note, searching notes. */
 public class NotesTest extends AppTestBase {
 
     static NoteBookEntity note(String title, String content, long time) {
