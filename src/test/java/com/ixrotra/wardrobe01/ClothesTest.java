@@ -41,7 +41,7 @@ public class ClothesTest extends AppTestBase {
         ClothesAddActivity add = start(ClothesAddActivity.class,
                 new Intent(app(), ClothesAddActivity.class).putExtra("type", "上衣"));
         Spinner types = add.findViewById(R.id.tvType);
-        waitUntil(() -> types.getAdapter().getCount() == db().getClassifyDao().count3());
+        waitUntil(() -> types.getAdapter().getCount() == db().getClassifyDao().count());
         return add;
     }
 
@@ -128,7 +128,7 @@ public class ClothesTest extends AppTestBase {
         dialog.getNameEdit().setText("外套");
         dialog.getSureButton().performClick();
         waitUntil(() -> grid.getAdapter().getItemCount() == 8);
-        assertEquals(7, db().getClassifyDao().count3());
+        assertEquals(7, db().getClassifyDao().count());
         Spinner types = openAddScreen().findViewById(R.id.tvType);
         assertEquals("外套", types.getAdapter().getItem(6));
         TabLayout tabs = HomeTest.tabs(start(MainActivity.class));

@@ -43,7 +43,7 @@ public class HomeTest extends AppTestBase {
 
     static TabLayout tabs(Activity main) {
         TabLayout tabs = find(root(main), TabLayout.class);
-        waitUntil(() -> tabs.getTabCount() == db().getClassifyDao().count3());
+        waitUntil(() -> tabs.getTabCount() == db().getClassifyDao().count());
         return tabs;
     }
 
@@ -68,7 +68,7 @@ public class HomeTest extends AppTestBase {
         }
         Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        assertEquals(6, db().getClassifyDao().count3());
+        assertEquals(6, db().getClassifyDao().count());
     }
 
     @Test
@@ -103,7 +103,7 @@ public class HomeTest extends AppTestBase {
     @Test
     public void firstStartLoadsArticlesAndTheBannerOpensOne() {
         MainActivity main = start(MainActivity.class);
-        waitUntil(() -> db().getArticleDao().count2() == 4);
+        waitUntil(() -> db().getArticleDao().count() == 4);
         OneMainFragment home = fragment(main, OneMainFragment.class, null);
         home.getView().findViewById(R.id.ivOneImg).performClick();
         assertEquals(ArticleShowActivity.class.getName(), nextStarted(main));
@@ -119,7 +119,7 @@ public class HomeTest extends AppTestBase {
             start(MainActivity.class);
             waitUntil(() -> latestToast() != null);
             assertEquals("数据集不存在", latestToast());
-            assertEquals(0, db().getArticleDao().count2());
+            assertEquals(0, db().getArticleDao().count());
         } finally {
             empty.stop();
         }

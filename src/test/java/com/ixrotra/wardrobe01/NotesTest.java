@@ -104,7 +104,7 @@ public class NotesTest extends AppTestBase {
         ((EditText) add.findViewById(R.id.et_add_title)).setText("衬衫熨烫");
         save.performClick();
         assertEquals("请输入内容", latestToast());
-        assertEquals(0, db().getNoteBookDao().count4());
+        assertEquals(0, db().getNoteBookDao().count());
     }
 
     @Test

@@ -38,13 +38,13 @@ interface ArticleDao{
     void update(ArticleEntity... entitys);
 
     @Query("SELECT count(*) FROM ArticleEntity")
-    long count2();
+    long count();
 
     /**
      * The order is reshuffled on every call, so two calls never promise the same sequence.
      */
     @Query("SELECT * FROM ArticleEntity ORDER BY  RANDOM()")
     List<ArticleEntity> getAllArticlesShuffled();
-    @Query("SELECT * FROM ArticleEntity  ORDER BY RANDOM() limit:str ")
-    ArticleEntity getRandomArticle(int str);
+    @Query("SELECT * FROM ArticleEntity  ORDER BY RANDOM() limit:count ")
+    ArticleEntity getRandomArticle(int count);
 }

@@ -31,7 +31,7 @@ interface ClassifyDao{
     void update(ClassifyEntity entity);
 
     @Query("SELECT count(*) FROM ClassifyEntity")
-    long count3();
+    long count();
 
     /**
      * No ORDER BY, so the order is whatever SQLite returns. Use getAllClassifies for id order.

@@ -32,7 +32,7 @@ interface NoteBookDao{
     void update(NoteBookEntity... entitys);
 
     @Query("SELECT count(*) FROM NoteBookEntity")
-    long count4();
+    long count();
 
     /**
      * Highest lastModified comes first.

@@ -187,7 +187,7 @@ public final class NoteBookDao_Impl implements NoteBookDao {
   }
 
   @Override
-  public long count4() {
+  public long count() {
     final String _sql = "SELECT count(*) FROM NoteBookEntity";
     // Pooled statement with zero arguments. It must be released once the cursor is done.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);

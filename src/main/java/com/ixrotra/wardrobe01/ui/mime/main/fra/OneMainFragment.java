@@ -153,7 +153,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
 
         // Articles are requested only while the article table is empty. queryJsonSuccess stores
         // the result and then shows the banner; otherwise the stored data is shown at once.
-        if (DatabaseManager.getInstance(mContext).getArticleDao().count2() == 0) {
+        if (DatabaseManager.getInstance(mContext).getArticleDao().count() == 0) {
             presenter.requestArticles("http://resource.example/data/getOssUrlByDataId?dataId=YOUR_DATA_ID");
         } else {
             showEssay();
@@ -208,9 +208,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
         super.onResume();
 
         ClassifyDao classifyDao = DatabaseManager.getInstance(mContext.getApplicationContext()).getClassifyDao();
-        // Seeds the default classifies when count3() returns 0. The list is then reread and pushed
+        // Seeds the default classifies when count() returns 0. The list is then reread and pushed
         // to guShiList, which rebuilds the tabs on every resume.
-        if (classifyDao.count3() == 0) {
+        if (classifyDao.count() == 0) {
             classifyDao.insert(com.ixrotra.wardrobe01.common.DefaultClassifies.createDefaultClassifies());
         }
 

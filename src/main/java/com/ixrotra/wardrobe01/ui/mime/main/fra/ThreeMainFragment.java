@@ -134,7 +134,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                 List<NoteBookEntity> noteBookEntityList = DatabaseManager.getInstance(mContext).getNoteBookDao().getAllNotes();
                 // The count comes from a separate query and is kept in a field so the main-thread
                 // callback can build the label from it.
-                count = DatabaseManager.getInstance(mContext).getNoteBookDao().count4();
+                count = DatabaseManager.getInstance(mContext).getNoteBookDao().count();
                 // Emits the list once per call; each resume starts a new subscription.
                 emitter.onNext(noteBookEntityList);
             }

@@ -131,7 +131,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainPresent
     }
 
     public void showEssay() {
-        // The banner always shows the article fetched with key 1.
+        // The banner shows one article picked at random.
         articleEntity = DatabaseManager.getInstance(mContext).getArticleDao().getRandomArticle(1);
         Glide.with(mContext)
                 .load(articleEntity.getBanner())
