@@ -22,14 +22,14 @@ public class ClothesTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private Context context;
     private List<ClassifyEntity> list;
     /**
-     * DEFAULT_ADD_VIEW marks the trailing add tab, and ALBUM_DATA_VIEW marks a category tab.
+     * DEFAULT_ADD_VIEW marks the trailing add tab, and CLASSIFY_VIEW marks a category tab.
      */
     private final int DEFAULT_ADD_VIEW = 1;
-    private final int ALBUM_DATA_VIEW = 2;
+    private final int CLASSIFY_VIEW = 2;
     private boolean showEdit;
     private ItemClickListener mOnItemClickListener;
 
-    private ClassifyClickListener mOnDAVClickListener;
+    private ClassifyClickListener mOnClassifyClickListener;
 
     public ClothesTypeAdapter(Context context, List<ClassifyEntity> list) {
         this.context = context;
@@ -45,13 +45,13 @@ public class ClothesTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public int getItemViewType(int position) {
         // The add tab sits at index list.size(), and every smaller index maps to a list entry.
-        return position == list.size() ? DEFAULT_ADD_VIEW : ALBUM_DATA_VIEW;
+        return position == list.size() ? DEFAULT_ADD_VIEW : CLASSIFY_VIEW;
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         if (holder instanceof DefaultAddViewViewHolder) {
-            ((DefaultAddViewViewHolder) holder).itemView.setOnClickListener(new View.OnClickListener() {
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // For the add tab the reported position always equals list.size().
@@ -63,11 +63,11 @@ public class ClothesTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             ClassifyEntity mClassifyEntity = list.get(position);
             ((EditViewHolder) holder).title.setText(mClassifyEntity.getName());
             ((EditViewHolder) holder).title.setBackgroundResource(R.drawable.shape_grey_r4);
-            ((EditViewHolder) holder).itemView.setOnClickListener(new View.OnClickListener() {
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (mOnDAVClickListener != null)
-                        mOnDAVClickListener.onClassifyClick(view, position, mClassifyEntity);
+                    if (mOnClassifyClickListener != null)
+                        mOnClassifyClickListener.onClassifyClick(view, position, mClassifyEntity);
                 }
             });
         }
@@ -92,7 +92,7 @@ public class ClothesTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     /**
      * Replaces the list reference and redraws every row, including the add tab.
      */
-    public void setAlbumPanoramaPhotoData(List<ClassifyEntity> data) {
+    public void setClassifyData(List<ClassifyEntity> data) {
         list = data;
         notifyDataSetChanged();
     }
@@ -105,8 +105,8 @@ public class ClothesTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
 
-    public void setShowEdit(boolean isshow) {
-        showEdit = isshow;
+    public void setShowEdit(boolean show) {
+        showEdit = show;
         notifyDataSetChanged();
     }
 
@@ -132,11 +132,11 @@ public class ClothesTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * Sets the listener for category tabs. The add tab reports through setOnItemClickListener
      * instead.
      */
-    public void setmOnWZClickListener(ClassifyClickListener lister) {
-        mOnDAVClickListener = lister;
+    public void setOnClassifyClickListener(ClassifyClickListener listener) {
+        mOnClassifyClickListener = listener;
     }
 
     public interface ClassifyClickListener {
-        void onClassifyClick(View view, int postion, ClassifyEntity bean);
+        void onClassifyClick(View view, int position, ClassifyEntity bean);
     }
 }

@@ -38,7 +38,7 @@ import java.util.List;
 public class ClothesTypeActivity extends BaseActivity<ActivityClothesTypeBinding, BasePresenter> {
 
     private ClothesTypeAdapter clothesTypeAdapter;
-    private List<ClassifyEntity> classifyEntity;
+    private List<ClassifyEntity> classifyEntities;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,10 +68,10 @@ public class ClothesTypeActivity extends BaseActivity<ActivityClothesTypeBinding
                     @Override
                     public void accept(List<ClassifyEntity> entities) throws Throwable {
                         hideLoadingDialog();
-                        // classifyEntity is the list the adapter holds, so it is cleared and
+                        // classifyEntities is the list the adapter holds, so it is cleared and
                         // refilled rather than replaced.
-                        classifyEntity.clear();
-                        classifyEntity.addAll(entities);
+                        classifyEntities.clear();
+                        classifyEntities.addAll(entities);
                         clothesTypeAdapter.notifyDataSetChanged();
                     }
                 });
@@ -113,7 +113,7 @@ public class ClothesTypeActivity extends BaseActivity<ActivityClothesTypeBinding
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        clothesTypeAdapter.setmOnWZClickListener(new ClothesTypeAdapter.ClassifyClickListener() {
+        clothesTypeAdapter.setOnClassifyClickListener(new ClothesTypeAdapter.ClassifyClickListener() {
             @Override
             public void onClassifyClick(View view, int position, ClassifyEntity entity) {
 
@@ -131,10 +131,10 @@ public class ClothesTypeActivity extends BaseActivity<ActivityClothesTypeBinding
     @Override
     public void initView() {
         binding.include3.setTitleStr("更多分类");
-        classifyEntity = new ArrayList<>();
+        classifyEntities = new ArrayList<>();
         // The 3 columns here must match the % 3 in the item decoration below.
         binding.rvClothesType.setLayoutManager(new GridLayoutManager(mContext, 3));
-        clothesTypeAdapter = new ClothesTypeAdapter(mContext, classifyEntity);
+        clothesTypeAdapter = new ClothesTypeAdapter(mContext, classifyEntities);
         // Converted to pixels once, not on every getItemOffsets call.
         int SPACE_16 = DimenUtil.dp2px(mContext, 16);
         int SPACE_7 = DimenUtil.dp2px(mContext, 7);
