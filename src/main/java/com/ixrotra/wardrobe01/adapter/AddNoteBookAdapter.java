@@ -21,8 +21,8 @@ import java.util.List;
 public class AddNoteBookAdapter extends BaseRecylerAdapter<NoteBookEntity> {
     private Context context;
 
-    public AddNoteBookAdapter(Context context, List<NoteBookEntity> myRecylerViewHolder, int adapterLayoutRes) {
-        super(context, myRecylerViewHolder, adapterLayoutRes);
+    public AddNoteBookAdapter(Context context, List<NoteBookEntity> list, int adapterLayoutRes) {
+        super(context, list, adapterLayoutRes);
         this.context = context;
     }
 

@@ -21,8 +21,8 @@ public class ArticleItemAdapter extends BaseRecylerAdapter<ArticleEntity> {
     private Context context;
 
 
-    public ArticleItemAdapter(Context context, List<ArticleEntity> myRecylerViewHolder, int adapterLayoutRes) {
-        super(context, myRecylerViewHolder, adapterLayoutRes);
+    public ArticleItemAdapter(Context context, List<ArticleEntity> list, int adapterLayoutRes) {
+        super(context, list, adapterLayoutRes);
         this.context = context;
     }
 

@@ -20,8 +20,8 @@ import java.util.List;
 public class ClothesItemAdapter extends BaseRecylerAdapter<ClothesEntity> {
     private Context context;
 
-    public ClothesItemAdapter(Context context, List<ClothesEntity> myRecylerViewHolder, int adapterLayoutRes) {
-        super(context, myRecylerViewHolder, adapterLayoutRes);
+    public ClothesItemAdapter(Context context, List<ClothesEntity> list, int adapterLayoutRes) {
+        super(context, list, adapterLayoutRes);
         this.context = context;
     }
 

@@ -31,9 +31,9 @@ import java.util.List;
  */
 public class SearchNoteActivity extends WrapperBaseActivity<ActivitySearchNoteBinding, BasePresenter> {
 
-    private AddNoteBookAdapter idiomAdapter;
+    private AddNoteBookAdapter noteAdapter;
     /**
-     * Backing list shared with idiomAdapter. Each search replaces its contents.
+     * Backing list shared with noteAdapter. Each search replaces its contents.
      */
     private List<NoteBookEntity> list;
 
@@ -48,7 +48,7 @@ public class SearchNoteActivity extends WrapperBaseActivity<ActivitySearchNoteBi
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
 
-        idiomAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<NoteBookEntity>() {
+        noteAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<NoteBookEntity>() {
             @Override
             public void onItemClick(View view, int position, NoteBookEntity item) {
                 // Opens the editor for the tapped note. The shown results stay as they are until
@@ -90,17 +90,17 @@ public class SearchNoteActivity extends WrapperBaseActivity<ActivitySearchNoteBi
             binding.tvWarn.setVisibility(View.VISIBLE);
             ToastUtils.showShort("未搜索到相关内容.");
         }
-        idiomAdapter.addAllAndClear(this.list);
+        noteAdapter.addAllAndClear(this.list);
     }
 
     @Override
     public void initView() {
         binding.include3.setTitleStr("搜索");
         list = new ArrayList<>();
-        idiomAdapter = new AddNoteBookAdapter(mContext, list, R.layout.item_note_book);
+        noteAdapter = new AddNoteBookAdapter(mContext, list, R.layout.item_note_book);
         binding.recyclerSearchIdiom.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         binding.recyclerSearchIdiom.addItemDecoration(new ItemDecorationPading(14));
-        binding.recyclerSearchIdiom.setAdapter(idiomAdapter);
+        binding.recyclerSearchIdiom.setAdapter(noteAdapter);
 
         CoreManager.getInstance().setupActivity(this);
     }

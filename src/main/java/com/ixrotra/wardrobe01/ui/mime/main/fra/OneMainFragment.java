@@ -44,11 +44,11 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
     private ViewPager2Adapter v2Adapter;
     ArticleEntity articleEntity;
 
-    private MutableLiveData<List<ClassifyEntity>> guShiList = new MutableLiveData<>(new ArrayList<>());
+    private MutableLiveData<List<ClassifyEntity>> classifyList = new MutableLiveData<>(new ArrayList<>());
 
     /**
      * The first call builds the adapter, tab styling and pager once; later calls only clear the
-     * pages. It also creates mTitle and mFragmentList, which the guShiList observer clears, so it
+     * pages. It also creates mTitle and mFragmentList, which the classifyList observer clears, so it
      * must run before the first value reaches that observer.
      */
     private void initTabs() {
@@ -167,7 +167,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        guShiList.observe(this, new Observer<List<ClassifyEntity>>() {
+        classifyList.observe(this, new Observer<List<ClassifyEntity>>() {
             @Override
             public void onChanged(List<ClassifyEntity> s) {
                 // Every new value rebuilds all pages and tabs from scratch. A null or empty list
@@ -209,14 +209,14 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
 
         ClassifyDao classifyDao = DatabaseManager.getInstance(mContext.getApplicationContext()).getClassifyDao();
         // Seeds the default classifies when count() returns 0. The list is then reread and pushed
-        // to guShiList, which rebuilds the tabs on every resume.
+        // to classifyList, which rebuilds the tabs on every resume.
         if (classifyDao.count() == 0) {
             classifyDao.insert(com.ixrotra.wardrobe01.common.DefaultClassifies.createDefaultClassifies());
         }
 
         List<ClassifyEntity> classifyEntities = classifyDao.getAllClassifyEntities();
 
-        guShiList.setValue(classifyEntities);
+        classifyList.setValue(classifyEntities);
         CoreManager.getInstance().onPageResume(getActivity(), PageType.MAIN_ONE);
 
     }
