@@ -2,7 +2,6 @@ package com.ixrotra.wardrobe01.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -33,11 +32,6 @@ public class AddNoteBookAdapter extends BaseRecylerAdapter<NoteBookEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         RoundedCorners transformation = new RoundedCorners(20);
-        RequestOptions myOptions = new RequestOptions()
-                .centerCrop()
-                .placeholder(R.drawable.ic_base_error)
-                .error(R.drawable.ic_base_error)
-                .priority(Priority.HIGH);
         RequestOptions imageOptions = RequestOptions.bitmapTransform(transformation).diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context, R.id.iv_note_bg, mDatas.get(position).getImgPath(),imageOptions);
         holder.setText(R.id.tv_note_title,mDatas.get(position).getTitle());

@@ -2,7 +2,6 @@ package com.ixrotra.wardrobe01.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -29,11 +28,6 @@ public class ArticleItemAdapter extends BaseRecylerAdapter<ArticleEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         RoundedCorners transformation = new RoundedCorners(20);
-        RequestOptions myOptions = new RequestOptions()
-                .centerCrop()
-                .placeholder(R.drawable.ic_base_error)
-                .error(R.drawable.ic_base_error)
-                .priority(Priority.HIGH);
         // The options are rebuilt on every bind, and the banner URL from getBanner is loaded with
         // them into iv_img.
         RequestOptions imageOptions = RequestOptions.bitmapTransform(transformation).diskCacheStrategy(DiskCacheStrategy.ALL);

@@ -2,7 +2,6 @@ package com.ixrotra.wardrobe01.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -28,11 +27,6 @@ public class ClothesItemAdapter extends BaseRecylerAdapter<ClothesEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         RoundedCorners transformation = new RoundedCorners(20);
-        RequestOptions myOptions = new RequestOptions()
-                .centerCrop()
-                .placeholder(R.drawable.ic_base_error)
-                .error(R.drawable.ic_base_error)
-                .priority(Priority.HIGH);
         RequestOptions imageOptions = RequestOptions.bitmapTransform(transformation).diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context, R.id.iv_img, mDatas.get(position).getUrl(),imageOptions);
         holder.setText(R.id.tv_name,mDatas.get(position).getItem());
