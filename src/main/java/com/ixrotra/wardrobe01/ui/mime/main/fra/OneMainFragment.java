@@ -101,9 +101,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
     }
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-
-        return fragment;
+        return new OneMainFragment();
     }
 
     List<Fragment> mFragmentList;

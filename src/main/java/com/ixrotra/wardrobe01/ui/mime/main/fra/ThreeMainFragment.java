@@ -43,8 +43,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
