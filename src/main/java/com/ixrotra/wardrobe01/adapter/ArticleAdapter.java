@@ -55,8 +55,9 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // Kind 1 is shown as text. Every other kind value is loaded as an image URL.
             return ((ArticleItem) item).getKind() == 1 ? TYPE_TEXT : TYPE_IMAGE;
         }
-        // onCreateViewHolder has no branch of its own for -1 and inflates the image row for it.
-        return -1; // 无效类型
+        // onCreateViewHolder has no branch of its own for INVALID_TYPE and inflates the image row
+        // for it.
+        return RecyclerView.INVALID_TYPE;
     }
 
     @Override
@@ -87,7 +88,8 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_text, parent, false);
             return new TextViewHolder(view);
         } else {
-            // Any view type other than title, desc and text reaches this branch, including -1.
+            // Any view type other than title, desc and text reaches this branch, including
+            // INVALID_TYPE.
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_img, parent, false);
             return new ImageViewHolder(view);
         }
