@@ -1,5 +1,6 @@
 package com.ixrotra.wardrobe01.ui.clothes;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -181,7 +182,7 @@ public class ClothesAddActivity extends BaseActivity<ActivityAddClothesBinding, 
 
                         }
                     }
-                }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @Override
