@@ -60,7 +60,7 @@ public class ClothesAddActivity extends BaseActivity<ActivityAddClothesBinding, 
     public MutableLiveData<String> clothesType = new MutableLiveData<>();
 
     /**
-     * Path of the chosen photo. It stays null until a photo is picked, and insertList will not
+     * Path of the chosen photo. It stays null until a photo is picked, and insertClothes will not
      * save while it is empty.
      */
     public String url = null;
@@ -226,7 +226,7 @@ public class ClothesAddActivity extends BaseActivity<ActivityAddClothesBinding, 
     /**
      * 插入新数据
      */
-    public void insertList() {
+    public void insertClothes() {
         String brand = binding.etBrand.getText().toString();
         String itemLink = binding.etLink.getText().toString();
         String item = binding.etName.getText().toString();
@@ -273,7 +273,7 @@ public class ClothesAddActivity extends BaseActivity<ActivityAddClothesBinding, 
                 datePicker.show();
                 break;
             case R.id.tv_title_right:
-                insertList();
+                insertClothes();
                 break;
         }
     }
