@@ -6,7 +6,7 @@ import com.ixrotra.wardrobe01.entitys.ArticleEntity;
 import java.util.List;
 
 /**
- * Receives the articles that remain after entries with "[]" content are dropped.
+ * Receives the articles that remain after entries with no content or "[]" content are dropped.
  */
 public interface MainView extends BaseView {
     /**
