@@ -2,9 +2,11 @@ package com.ixrotra.wardrobe01.utils;
 
 import android.content.Context;
 
+import com.blankj.utilcode.util.ConvertUtils;
+
 public class DimenUtil {
 
     public static int dp2px(Context context, int dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return ConvertUtils.dp2px(dp);
     }
 }
